@@ -1,0 +1,32 @@
+// Bukkit API stand-in, handed on to org.bspfsystems' port of it.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+
+public class YamlConfiguration {
+	private org.bspfsystems.yamlconfiguration.file.YamlConfiguration yaml = new org.bspfsystems.yamlconfiguration.file.YamlConfiguration();
+
+	public static YamlConfiguration loadConfiguration(File file) {
+		YamlConfiguration config = new YamlConfiguration();
+		if(file.exists()) config.yaml = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
+		return config;
+	}
+
+	public String getString(String path) {
+		return yaml.getString(path);
+	}
+
+	public int getInt(String path) {
+		return yaml.getInt(path);
+	}
+
+	public void set(String path, Object value) {
+		yaml.set(path, value);
+	}
+
+	public void save(File file) throws IOException {
+		file.getAbsoluteFile().getParentFile().mkdirs();
+		yaml.save(file);
+	}
+}

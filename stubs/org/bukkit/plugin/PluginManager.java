@@ -1,0 +1,26 @@
+// Bukkit API stand-in: hands each event to the listeners' methods that take it.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.add(listener);
+	}
+
+	public void callEvent(Object event) throws ReflectiveOperationException {
+		for(Listener listener : listeners) {
+			for(Method m : listener.getClass().getDeclaredMethods()) {
+				if(m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
+					m.invoke(listener, event);
+				}
+			}
+		}
+	}
+}
