@@ -5,11 +5,11 @@ import java.io.File;
 import java.io.IOException;
 
 public class YamlConfiguration {
-	private org.bspfsystems.yamlconfiguration.file.YamlConfiguration yaml = new org.bspfsystems.yamlconfiguration.file.YamlConfiguration();
+	private org.bspfsystems.yamlconfiguration.file.YamlConfiguration yaml;
 
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration config = new YamlConfiguration();
-		if(file.exists()) config.yaml = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
+		config.yaml = file.exists() ? org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file) : new org.bspfsystems.yamlconfiguration.file.YamlConfiguration();
 		return config;
 	}
 
