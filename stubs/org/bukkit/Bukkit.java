@@ -12,12 +12,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.ScoreboardManager;
 
 public class Bukkit {
-	private static final Bukkit server = new Bukkit();
 	private static final PluginManager pluginManager = new PluginManager();
 	private static final Map<String, Player> online = new LinkedHashMap<>();
 
 	public static Bukkit getServer() {
-		return server;
+		return new Bukkit();
 	}
 
 	public static ScoreboardManager getScoreboardManager() {
