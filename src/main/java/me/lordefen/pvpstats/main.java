@@ -21,15 +21,14 @@ public class main extends JavaPlugin {
 	}
 	
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		CommandSender p = sender;
 		if(label.equalsIgnoreCase("pvpstats")) {
-			if(p.hasPermission("pvpstats.admin")) {
+			if(sender.hasPermission("pvpstats.admin")) {
 				// With no arguments, only the help text is sent.
 				if(args.length == 0) {
-					p.sendMessage("");
-					p.sendMessage("§7---------- §6PvPStats §7----------");
-					p.sendMessage("§a/pvpstats reload §7- Plugin restart!");
-					p.sendMessage("");
+					sender.sendMessage("");
+					sender.sendMessage("§7---------- §6PvPStats §7----------");
+					sender.sendMessage("§a/pvpstats reload §7- Plugin restart!");
+					sender.sendMessage("");
 				}
 			// This only redraws every online player's sidebar from stored stats, and it is reached
 			// only with the admin permission.
@@ -37,11 +36,11 @@ public class main extends JavaPlugin {
 				for(Player all : Bukkit.getServer().getOnlinePlayers()) {
 					ScoreboardManager.updateScoreboard(all);
 				}
-				p.sendMessage("§7[§6PvPStats§7] §6Plugin reloaded!");
+				sender.sendMessage("§7[§6PvPStats§7] §6Plugin reloaded!");
 				return true;
 			}
 			} else {
-				p.sendMessage("§4No permission!");
+				sender.sendMessage("§4No permission!");
 			}			
 		}	
 		// Always returning true keeps Bukkit from printing the command's usage text.
