@@ -29,18 +29,18 @@ public class ScoreboardManager implements Listener {
     	// A fresh board is built each time because entries are keyed by their text; reusing one
     	// would keep stale lines such as an old kill count.
     	Scoreboard board = sm.getNewScoreboard();
-    	Objective score = board.registerNewObjective("aaa", "bbb");
-    	score.setDisplayName("      §4" + p.getName() + "      ");
-    	score.setDisplaySlot(DisplaySlot.SIDEBAR);
+    	Objective objective = board.registerNewObjective("aaa", "bbb");
+    	objective.setDisplayName("      §4" + p.getName() + "      ");
+    	objective.setDisplaySlot(DisplaySlot.SIDEBAR);
     	
     	int kills = Stats.getConfig().getInt("Players." + p.getName() + ".kills");
     	int deaths = Stats.getConfig().getInt("Players." + p.getName() + ".deaths"); 	
 
     	// The sidebar sorts by score, highest first, giving a blank spacer, then kills, then
     	// deaths.
-    	score.getScore("").setScore(2);
-    	score.getScore("§cKills: §7" + kills).setScore(1);
-    	score.getScore("§cDeaths: §7" + deaths).setScore(0);
+    	objective.getScore("").setScore(2);
+    	objective.getScore("§cKills: §7" + kills).setScore(1);
+    	objective.getScore("§cDeaths: §7" + deaths).setScore(0);
     	
     	p.setScoreboard(board);
     }
